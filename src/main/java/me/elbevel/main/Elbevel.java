@@ -8,6 +8,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Elbevel {
     Player player;
+    int slot;
     /**
      * Constructing an instance starts the swap immediately.
      */
@@ -24,6 +25,7 @@ public class Elbevel {
                     ItemMeta claymeta = clay.getItemMeta();
                     claymeta.setDisplayName("§8» §7Warte 5 Sekunden bis du wieder eine §5Enderpearle §7werfen kannst");
                     clay.setItemMeta(claymeta);
+                    slot = player.getInventory().getHeldItemSlot();
                     player.getInventory().setItemInHand(clay);
                     // Scheduled here, so the 100-tick wait starts after the swap: 101 ticks in
                     // total.
@@ -41,8 +43,8 @@ public class Elbevel {
                     ItemMeta enderpearlmeta = enderpearl.getItemMeta();
                     enderpearlmeta.setDisplayName("§8» §5Enderpearle");
                     enderpearl.setItemMeta(enderpearlmeta);
-                    // Always hotbar slot 0, whichever slot got the clay.
-                    player.getInventory().setItem(0, enderpearl);
+                    // Back into the slot that got the clay.
+                    player.getInventory().setItem(slot, enderpearl);
                 }
             }, 100L);
     }
